@@ -1,0 +1,4 @@
+package com.briritor.chaoshikongzhanji_leitingban;
+
+public class android_aiErTi extends android.app.Activity{
+}
